@@ -97,7 +97,7 @@ public class SplashScreen extends Activity {
 							adView.show();
 						} else {
 							// Posts itself again after 1 ms, so polling continues until the ad
-							// shows or onAdFailedToLoad removes the callback.
+							// shows, or onAdFailedToLoad or onDestroy removes the callback.
 							mHandler.postDelayed(displayAd, 1);
 						}
 					}
@@ -130,7 +130,18 @@ public class SplashScreen extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacks(displayAd);
+		super.onDestroy();
+	}
+
 	private void gotoMenu() {
+		// Once the splash is finishing (left with Back, or the menu already started) it starts
+		// nothing more.
+		if (isFinishing()) {
+			return;
+		}
 		Intent i = new Intent();
 		i.setClass(SplashScreen.this, MenuScreen.class);
 		startActivity(i);

@@ -22,7 +22,8 @@ public final class AdvertisingHelper {
 	public final static String DESTROY = "DESTROY";
 
 	/**
-	 * Holds only the most recently created banner; adControl acts on that one alone.
+	 * Holds only the most recently created banner, until adControl destroys it; adControl acts on
+	 * that one alone.
 	 */
 	private static AdView localAdView = null;
 	private static AdRequest.Builder localBuilder = null;
@@ -155,6 +156,7 @@ public final class AdvertisingHelper {
 			if (localAdView != null) {
 
 				localAdView.destroy();
+				localAdView = null;
 			}
 		}
 

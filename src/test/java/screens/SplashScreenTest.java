@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +43,16 @@ public class SplashScreenTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(MenuScreen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void backOnTheSplashBeforeTheAdAnswersOpensNoMenu() {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).create();
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+		controller.get().onBackPressed();
+		controller.destroy();
+
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
