@@ -2,6 +2,7 @@ package utilis;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -28,26 +29,25 @@ public final class AdvertisingHelper {
 	private static AdView localAdView = null;
 	private static AdRequest.Builder localBuilder = null;
 
-	public static void attachAdViewOnFrame(Context paramContext,
-			FrameLayout paramLinearLayout, boolean paramBoolean) {
+	public static void attachAdViewOnFrame(Context context,
+			FrameLayout frameLayout, boolean isDebug) {
 		FrameLayout.LayoutParams localLayoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		// 80 is Gravity.BOTTOM, which pins the banner to the bottom of the frame.
-		localLayoutParams.gravity = 80;
-		paramLinearLayout.addView(
-				createAdView(paramContext, AD_UNIT_ID, paramBoolean),
+		localLayoutParams.gravity = Gravity.BOTTOM;
+		frameLayout.addView(
+				createAdView(context, AD_UNIT_ID, isDebug),
 				localLayoutParams);
 	}
 
-	public static void attachAdViewOnRelative(Context paramContext,
-			RelativeLayout paramRelativeLayout, boolean paramBoolean) {
+	public static void attachAdViewOnRelative(Context context,
+			RelativeLayout relativeLayout, boolean isDebug) {
 		RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		// No layout rules are given, so the banner sits at the top-left of the RelativeLayout.
-		paramRelativeLayout.addView(
-				createAdView(paramContext, AD_UNIT_ID, paramBoolean),
+		relativeLayout.addView(
+				createAdView(context, AD_UNIT_ID, isDebug),
 				localLayoutParams);
 	}
 
@@ -55,9 +55,9 @@ public final class AdvertisingHelper {
 	 * Builds a smart banner, requests an ad for it and returns it, replacing the shared
 	 * localAdView.
 	 */
-	private static AdView createAdView(Context paramContext, String adUnitId,
+	private static AdView createAdView(Context context, String adUnitId,
 			boolean isDebug) {
-		localAdView = new AdView(paramContext);
+		localAdView = new AdView(context);
 		localAdView.setAdSize(AdSize.SMART_BANNER);
 		localAdView.setAdUnitId(adUnitId);
 		// A new builder for each banner, so keywords and the test device never carry over between
