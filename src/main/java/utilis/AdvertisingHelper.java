@@ -101,20 +101,20 @@ public final class AdvertisingHelper {
 
 			public void onAdFailedToLoad(int code) {
 
-				// Codes 0 to 3 are the AdRequest error constants; any other code is ignored
+				// Only the AdRequest error constants are logged; any other code is ignored
 				// without logging.
 				switch (code) {
-				case 0:
+				case AdRequest.ERROR_CODE_INTERNAL_ERROR:
 					Log.e("AD HELPER", "ERROR_CODE_INTERNAL_ERROR");
 					break;
 
-				case 1:
+				case AdRequest.ERROR_CODE_INVALID_REQUEST:
 					Log.e("AD HELPER", "ERROR_CODE_INVALID_REQUEST");
 					break;
-				case 2:
+				case AdRequest.ERROR_CODE_NETWORK_ERROR:
 					Log.e("AD HELPER", "ERROR_CODE_NETWORK_ERROR");
 					break;
-				case 3:
+				case AdRequest.ERROR_CODE_NO_FILL:
 					Log.e("AD HELPER", "ERROR_CODE_NO_FILL");
 					break;
 				default:

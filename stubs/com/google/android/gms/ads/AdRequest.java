@@ -7,6 +7,11 @@ import java.util.List;
 /** What an ad is asked for with: its keywords and the test devices. */
 public final class AdRequest {
 
+	public static final int ERROR_CODE_INTERNAL_ERROR = 0;
+	public static final int ERROR_CODE_INVALID_REQUEST = 1;
+	public static final int ERROR_CODE_NETWORK_ERROR = 2;
+	public static final int ERROR_CODE_NO_FILL = 3;
+
 	private final List<String> keywords;
 	private final List<String> testDevices;
 

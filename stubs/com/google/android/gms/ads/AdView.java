@@ -46,7 +46,7 @@ public class AdView extends FrameLayout {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
 				if (adListener != null) {
-					adListener.onAdFailedToLoad(3);
+					adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
 				}
 			}
 		});
