@@ -20,7 +20,7 @@ public class SplashScreen extends Activity {
 
 	private Handler mHandler;
 	private Runnable displayAd;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	private String INTERSTITIAL_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 	private TextView txtLoad;
 
@@ -28,7 +28,7 @@ public class SplashScreen extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash_screen);
-		initInterstital();
+		initInterstitial();
 		txtLoad = (TextView) findViewById(R.id.txtLoad);
 		txtLoad.setText("Please wait Loading..");
 		Config.isTesting = false;
@@ -43,11 +43,11 @@ public class SplashScreen extends Activity {
 		return true;
 	}
 
-	private void initInterstital() {
-		Log.e("SPLASH", "initInterstital");
-		adView = new InterstitialAd(getApplicationContext());
-		adView.setAdUnitId(INTERSTITIAL_UNIT_ID);
-		adView.setAdListener(new AdListener() {
+	private void initInterstitial() {
+		Log.e("SPLASH", "initInterstitial");
+		interstitialAd = new InterstitialAd(getApplicationContext());
+		interstitialAd.setAdUnitId(INTERSTITIAL_UNIT_ID);
+		interstitialAd.setAdListener(new AdListener() {
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
@@ -93,8 +93,8 @@ public class SplashScreen extends Activity {
 				// block runs at once.
 				runOnUiThread(new Runnable() {
 					public void run() {
-						if (adView.isLoaded()) {
-							adView.show();
+						if (interstitialAd.isLoaded()) {
+							interstitialAd.show();
 						} else {
 							// Posts itself again after 1 ms, so polling continues until the ad
 							// shows, or onAdFailedToLoad or onDestroy removes the callback.
@@ -120,7 +120,7 @@ public class SplashScreen extends Activity {
 			adRequest = new AdRequest.Builder().build();
 		}
 
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 	}
 
