@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.syvafen.nailart.R;
@@ -42,7 +41,7 @@ public class GridScreen extends Activity{
         // Runs before the ad is attached, so the grid is filled even if ad setup fails or is slow.
         initViews();
         //Attach adView here
-        AdvertisingHelper.attachAdViewOnRelative(GridScreen.this, (RelativeLayout)findViewById(R.id.adHolder), false);
+        AdvertisingHelper.attachAdViewOnRelative(GridScreen.this, findViewById(R.id.adHolder), false);
     }
 
     /**
@@ -51,7 +50,7 @@ public class GridScreen extends Activity{
      * here does not matter.
      */
     private void initViews() {
-        gridView = (GridView)findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // getData() builds a new list on every call, so this list belongs to this activity
         // instance.
         newDataList = getData();

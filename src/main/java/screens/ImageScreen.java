@@ -19,7 +19,7 @@ public class ImageScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_image_screen);
 		int position = getIntent().getIntExtra("POSITION", 0);
-		ImageView imgFull = (ImageView) findViewById(R.id.imgFull);
+		ImageView imgFull = findViewById(R.id.imgFull);
 		imgFull.setImageResource(DataSource.dataHolder.get(position).get_imageId());
 	}
 }

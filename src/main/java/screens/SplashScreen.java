@@ -29,7 +29,7 @@ public class SplashScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash_screen);
 		initInterstitial();
-		txtLoad = (TextView) findViewById(R.id.txtLoad);
+		txtLoad = findViewById(R.id.txtLoad);
 		txtLoad.setText("Please wait Loading..");
 		Config.isTesting = false;
 	}

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GridScreenTest {
 
 	private final GridScreen grid = Robolectric.buildActivity(GridScreen.class).setup().get();
-	private final GridView gridView = (GridView) grid.findViewById(R.id.gridView);
+	private final GridView gridView = grid.findViewById(R.id.gridView);
 
 	@Test
 	public void showsThumbnailsInOrder() {

@@ -26,7 +26,7 @@ public class ImageScreenTest {
 		grid.gridView.performItemClick(null, position, position);
 		ImageScreen screen = Robolectric.buildActivity(ImageScreen.class, shadowOf(grid).getNextStartedActivity())
 				.setup().get();
-		ImageView image = (ImageView) screen.findViewById(R.id.imgFull);
+		ImageView image = screen.findViewById(R.id.imgFull);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 }
