@@ -371,9 +371,7 @@ public class GridScreen extends Activity{
         // The activity finishes its own resume first, and only then are the ads told to resume.
         // Ads therefore run only while the screen is in the foreground.
         super.onResume();
-        // The command is passed as a plain string. It must be spelled exactly as
-        // AdvertisingHelper.adControl expects, or no action is taken on it.
-        AdvertisingHelper.adControl("RESUME");
+        AdvertisingHelper.adControl(AdvertisingHelper.RESUME);
 
     }
 
@@ -381,7 +379,7 @@ public class GridScreen extends Activity{
     public void onPause(){
         // Ads are paused before the activity's own pause handling, the reverse of the order in
         // onResume(). This keeps the ad inside the span during which the activity is active.
-        AdvertisingHelper.adControl("PAUSE");
+        AdvertisingHelper.adControl(AdvertisingHelper.PAUSE);
         super.onPause();
     }
 
@@ -389,7 +387,7 @@ public class GridScreen extends Activity{
     public void onDestroy() {
         // Ads are told to shut down before the activity tears itself down, while its views still
         // exist. Nothing ad-related is called on this screen after this point.
-        AdvertisingHelper.adControl("DESTROY");
+        AdvertisingHelper.adControl(AdvertisingHelper.DESTROY);
         super.onDestroy();
     }
 
